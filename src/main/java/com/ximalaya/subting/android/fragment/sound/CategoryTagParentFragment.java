@@ -1,0 +1,6 @@
+package com.ximalaya.subting.android.fragment.sound;
+
+import com.ximalaya.subting.android.fragment.BaseFragment;
+
+public class CategoryTagParentFragment extends BaseFragment {
+}

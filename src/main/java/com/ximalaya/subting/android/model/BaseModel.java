@@ -1,0 +1,4 @@
+package com.ximalaya.subting.android.model;
+
+public class BaseModel {
+}
