@@ -4,7 +4,7 @@ import android.util.Log;
 
 public class Logger {
 	public static void log(String msg) {
-		Log.d("subting", msg);
+		Log.d("App", msg);
 	}
 
 	public static String getLineInfo() {
