@@ -50,7 +50,7 @@ public class AppTest {
 	public void type5ShowsTagsOrAlbums() {
 		CategoryTagChlidFragment tags = (CategoryTagChlidFragment) start(5, "1");
 		assertEquals(3, tags.category);
-		assertTrue(playShown());
+		assertFalse(playShown());
 		AlbumListFragment albums = (AlbumListFragment) start(5, "2");
 		assertEquals(7, albums.category);
 		assertEquals("水浒", albums.albums.get(0).title);

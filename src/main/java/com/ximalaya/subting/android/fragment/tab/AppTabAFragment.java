@@ -62,8 +62,6 @@ public class AppTabAFragment extends BaseFragment {
 		} else if (type == 5) {
 			loadDataListData();
 		}
-		// Only the child built here is kept in the field; for type 5 it stays null, so the
-		// fragments pushed from initUI never have their play button hidden.
 		if (fragment != null) {
 			fragment.hidePlayButton();
 		}
@@ -71,20 +69,15 @@ public class AppTabAFragment extends BaseFragment {
 	
 	public void onResume() {
 		super.onResume();
-		// Forwards onResume to the kept child; it may already get its own callback through the
-		// child fragment manager, so it can run twice.
-		if (fragment != null) {
-			fragment.onResume();
-		}
 	}
 	
 	private void initUI(final CategoryChlidModel model) {
 		// More than one tag shows the tag browser; exactly one shows that tag's albums; null or
 		// empty tags push nothing.
 		if (model.tags != null && model.tags.size() > 1) {
-			pushFragments(new CategoryTagChlidFragment(model, category), getChildFragmentManager(), R.id.container_layout);
+			pushFragments(fragment = new CategoryTagChlidFragment(model, category), getChildFragmentManager(), R.id.container_layout);
 		} else if (model.tags != null && model.tags.size() == 1) {
-			pushFragments(new AlbumListFragment(model.albums.list, null, category), 
+			pushFragments(fragment = new AlbumListFragment(model.albums.list, null, category), 
 					getChildFragmentManager(), R.id.container_layout);
 		}
 		if (fragment != null) {
