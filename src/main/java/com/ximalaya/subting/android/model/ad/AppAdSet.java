@@ -10,7 +10,7 @@ public class AppAdSet {
 	public int      ret;
 	public int  	androidAds;
 	public int  	androidCommontLock;
-	public boolean 	androidIsChaping;;
+	public boolean 	androidIsChaping;
 	public boolean  isRecommended;
 	public boolean  isUpgraded;
 }
