@@ -67,10 +67,6 @@ public class AppTabAFragment extends BaseFragment {
 		}
 	}
 	
-	public void onResume() {
-		super.onResume();
-	}
-	
 	private void initUI(final CategoryChlidModel model) {
 		// More than one tag shows the tag browser; exactly one shows that tag's albums; null or
 		// empty tags push nothing.
